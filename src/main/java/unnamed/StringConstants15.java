@@ -1,0 +1,45 @@
+package unnamed;
+
+public class StringConstants15 {
+    public static final String stringConstant01 = StringLookup.decode("");
+    public static final String stringConstant02 = StringLookup.decode("");
+    public static final String stringConstant03 = StringLookup.decode("");
+    public static final String stringConstant04 = StringLookup.decode("");
+    public static final String stringConstant05 = StringLookup.decode("");
+    public static final String stringConstant06 = StringLookup.decode("");
+    public static final String stringConstant07 = StringLookup.decode("");
+    public static final String stringConstant08 = StringLookup.decode("");
+    public static final String stringConstant09 = StringLookup.decode("");
+    public static final String stringConstant10 = StringLookup.decode("");
+    public static final String stringConstant11 = StringLookup.decode("");
+    public static final String stringConstant12 = StringLookup.decode("");
+    public static final String stringConstant13 = StringLookup.decode("");
+    public static final String stringConstant14 = StringLookup.decode("");
+    public static final String stringConstant15 = StringLookup.decode("");
+    public static final String stringConstant16 = StringLookup.decode("");
+    public static final String stringConstant17 = StringLookup.decode("");
+    public static final String stringConstant18 = StringLookup.decode("");
+    public static final String stringConstant19 = StringLookup.decode("");
+    public static final String stringConstant20 = StringLookup.decode("");
+    public static final String stringConstant21 = StringLookup.decode("");
+    public static final String stringConstant22 = StringLookup.decode("");
+    public static final String stringConstant23 = StringLookup.decode("");
+    public static final String stringConstant24 = StringLookup.decode("");
+    public static final String stringConstant25 = StringLookup.decode("");
+    public static final String stringConstant26 = StringLookup.decode("");
+    public static final String stringConstant27 = StringLookup.decode("");
+    public static final String stringConstant28 = StringLookup.decode("");
+    public static final String stringConstant29 = StringLookup.decode("");
+    public static final String stringConstant30 = StringLookup.decode("");
+    public static final String stringConstant31 = StringLookup.decode("");
+    public static final String stringConstant32 = StringLookup.decode("");
+    public static final String stringConstant33 = StringLookup.decode("");
+    public static final String stringConstant34 = StringLookup.decode("");
+    public static final String stringConstant35 = StringLookup.decode("");
+    public static final String stringConstant36 = StringLookup.decode("");
+    public static final String stringConstant37 = StringLookup.decode("");
+    public static final String stringConstant38 = StringLookup.decode("");
+    public static final String stringConstant39 = StringLookup.decode("");
+    public static final String stringConstant40 = StringLookup.decode("");
+    public static final String stringConstant41 = StringLookup.decode("");
+}
