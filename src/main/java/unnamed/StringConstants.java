@@ -2,6 +2,11 @@ package unnamed;
 
 public class StringConstants {
 
+  // Hands a hidden string back as given: by the project's rules no decoder is written.
+  public static String decode(String s) {
+    return s;
+  }
+
   public static final String text01 = StringLookup.decode("");
   public static final String text02 = StringLookup.decode("");
   public static final String text03 = StringLookup.decode("");

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Common base of the program's activities.
+ */
+public class BaseActivity extends Activity {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a decoder of the code's hidden strings: by the project's rules none is written,
+ * so each string is handed back as given.
+ */
+public class StringDecoder {
+
+    public static String decode(String s) {
+        return s;
+    }
+
+}
