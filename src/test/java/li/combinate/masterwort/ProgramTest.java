@@ -1,8 +1,8 @@
 package li.combinate.masterwort;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -57,7 +57,7 @@ public class ProgramTest {
             Activity opened = Robolectric.buildActivity(
                     Class.forName(registered.name).asSubclass(Activity.class), intent).setup().get();
             assertEquals(registered.name, opened.getClass().getName());
-            assertTrue(registered.name, !opened.isFinishing());
+            assertFalse(registered.name, opened.isFinishing());
         }
     }
 
