@@ -83,11 +83,17 @@ public class StringProvider {
             CountDownLatch latch = sync ? new CountDownLatch(1) : null;
             getMainHandler().obtainMessage(runMessage, new Pair(runnable, latch)).sendToTarget();
             if (sync) {
-                try {
-                    latch.await();
-                } catch (InterruptedException e) {
-                    Log.w(StringCodec.xorDecode(""), e);
+                boolean interrupted = false;
+                while (latch.getCount() > 0) {
+                    try {
+                        latch.await();
+                    } catch (InterruptedException e) {
+                        interrupted = true;
+                        Log.w(StringCodec.xorDecode(""), e);
+                    }
                 }
+                if (interrupted)
+                    Thread.currentThread().interrupt();
             }
         }
     }
