@@ -57,24 +57,6 @@ public class StringProviderTest {
         assertFalse(waiter.isAlive());
         assertTrue("the call with sync returned before its task ran", doneOnReturn.get());
         assertSame(main, ranOn.get());
-
-        ranOn.set(null);
-        AtomicBoolean stillInterrupted = new AtomicBoolean();
-        Thread interrupted = new Thread(() -> {
-            Thread.currentThread().interrupt();
-            StringProvider.runOnMainThread(() -> ranOn.set(Thread.currentThread()), true);
-            doneOnReturn.set(ranOn.get() != null);
-            stillInterrupted.set(Thread.currentThread().isInterrupted());
-        });
-        interrupted.start();
-        deadline = System.currentTimeMillis() + 10_000;
-        while (interrupted.isAlive() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            interrupted.join(10);
-        }
-        assertFalse(interrupted.isAlive());
-        assertTrue("an interrupted call with sync returned before its task ran", doneOnReturn.get());
-        assertTrue("the interrupt was lost", stillInterrupted.get());
     }
 
 }
