@@ -60,7 +60,7 @@ public class Reflect {
     }
 
     public Reflect set(@Nullable Object target, @Nullable Object value) throws ReflectException {
-        Reflect.this.checkMember(target, field, StringProvider.decryptString(""));
+        checkMember(target, field, StringProvider.decryptString(""));
         try {
             field.set(target, value);
             return this;
@@ -88,7 +88,7 @@ public class Reflect {
                 method.setAccessible(true);
                 constructor = null;
                 field = null;
-                return Reflect.this;
+                return this;
             } catch (NoSuchMethodException ex) {
                 throw new ReflectException(StringProvider.decryptString(""), ex);
             }
@@ -99,11 +99,11 @@ public class Reflect {
     
     public Reflect constructor(@Nullable Class<?>... params) throws ReflectException {
         try {
-            Reflect.this.constructor = type.getDeclaredConstructor(params);
-            Reflect.this.constructor.setAccessible(true);
-            Reflect.this.field = null;
-            Reflect.this.method = null;
-            return Reflect.this;
+            constructor = type.getDeclaredConstructor(params);
+            constructor.setAccessible(true);
+            field = null;
+            method = null;
+            return this;
         } catch (Throwable ex) {
             throw new ReflectException(StringProvider.decryptString(""), ex);
         }
@@ -165,8 +165,8 @@ public class Reflect {
     }
     
     public Reflect reset() {
-        Reflect.this.target = null;
-        return Reflect.this;
+        target = null;
+        return this;
     }
     
     public Reflect set(@Nullable Object value) throws ReflectException {
@@ -223,8 +223,8 @@ public class Reflect {
     }
     
     public Reflect bind(@Nullable Object target) {
-        Reflect.this.target = checkTarget(target);
-        return Reflect.this;
+        this.target = checkTarget(target);
+        return this;
     }
 
     public static class ReflectException extends Exception {
