@@ -260,10 +260,10 @@ public class Reflect {
         }
 
         public static QuietReflect forClassName(@NonNull String name, boolean initialize) {
-            return forName3(name, initialize, QuietReflect.class.getClassLoader());
+            return forName(name, initialize, QuietReflect.class.getClassLoader());
         }
 
-        public static QuietReflect forName3(@NonNull String name, boolean initialize, @Nullable ClassLoader cl) {
+        public static QuietReflect forName(@NonNull String name, boolean initialize, @Nullable ClassLoader cl) {
             Class<?> cls = null;
             try {
                 cls = Class.forName(name, initialize, cl);
@@ -273,11 +273,11 @@ public class Reflect {
             }
         }
 
-        public static QuietReflect forName2(@NonNull String name) {
-            return forName3(name, true, QuietReflect.class.getClassLoader());
+        public static QuietReflect forName(@NonNull String name) {
+            return forName(name, true, QuietReflect.class.getClassLoader());
         }
 
-        public static QuietReflect wrap2(@Nullable Object target) {
+        public static QuietReflect wrap(@Nullable Object target) {
             return target == null ? forClass(null) : forClass(target.getClass()).bindQuietly(target);
         }
 

@@ -58,7 +58,7 @@ public class ReflectTest {
 
     @Test
     public void quietReflectRecordsTheErrorAndRecoversOnANewMember() {
-        QuietReflect quiet = QuietReflect.wrap2(new Sample(2));
+        QuietReflect quiet = QuietReflect.wrap(new Sample(2));
 
         assertNull(quiet.initField("missing").get());
         Throwable error = quiet.getError();
