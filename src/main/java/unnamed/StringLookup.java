@@ -7,16 +7,12 @@ public class StringLookup
         final char[] charArray = s.toCharArray();
         int index = charArray.length - 1;
         do {
-            int current = index;
-            if (current < 0) {
+            if (index < 0) {
                 break;
             }
-            index = current - 1;
-            charArray[current] ^= '\u0061';
+            charArray[index--] ^= '\u0061';
             if (index >= 0) {
-                final char[] array = charArray;
-                final int pairIndex = index--;
-                array[pairIndex] ^= 'F';
+                charArray[index--] ^= 'F';
             }
         } while (index >= 0);
         return new String(charArray);
