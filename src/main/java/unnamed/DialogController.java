@@ -61,8 +61,7 @@ public class DialogController implements DialogInterface.OnClickListener {
         if (dialog == null)
             dialog = createDialog();
 
-        AlertDialog d = dialog;
-        d.setTitle(model.getItem().label.text());
+        dialog.setTitle(model.getItem().label.text());
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         if (model.hasTitle()) {
@@ -94,10 +93,10 @@ public class DialogController implements DialogInterface.OnClickListener {
             ssb.append(Messages.textConstant32.text());
         }
 
-        d.setMessage(ssb);
+        dialog.setMessage(ssb);
 
         item = model;
-        d.show();
+        dialog.show();
 
         if (!model.hasTitle()) {
             setButton(AlertDialog.BUTTON_POSITIVE, Messages.textConstant38.text(),
